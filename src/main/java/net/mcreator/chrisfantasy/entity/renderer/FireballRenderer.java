@@ -1,0 +1,28 @@
+package net.mcreator.chrisfantasy.entity.renderer;
+
+import net.mcreator.chrisfantasy.item.FireballItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, so this class and the renderer classes it names are never loaded on a dedicated
+ * server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class FireballRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// FireballItem.arrow must already hold its entity type when this event fires. The
+			// projectile is drawn as its item sprite.
+			RenderingRegistry.registerEntityRenderingHandler(FireballItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}
