@@ -1,0 +1,9 @@
+package net.mcreator.chrisfantasy.entity;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+
+public class SandserpentEntity {
+	public static final EntityType entity = EntityType.Builder.func_220319_a(EntityClassification.MONSTER)
+			.func_206830_a("sandserpent");
+}

@@ -1,0 +1,5 @@
+// A stand-in for the Forge class of this name, with only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

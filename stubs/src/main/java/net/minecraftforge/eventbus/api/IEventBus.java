@@ -1,0 +1,8 @@
+// A stand-in for the Forge class of this name, with only what this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}
