@@ -14,6 +14,11 @@ public class RenderingRegistry {
 		factories.put(type, factory);
 	}
 
+	/** Forgets every kept factory, as at a new game start. */
+	public static void clear() {
+		factories.clear();
+	}
+
 	/** As the game does once models are registered: builds each kept factory's renderer into the manager. */
 	public static void loadEntityRenderers(EntityRendererManager manager) {
 		factories.forEach((type, factory) -> manager.renderers.put(type, factory.createRenderFor(manager)));
