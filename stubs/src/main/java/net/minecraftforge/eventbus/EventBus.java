@@ -6,14 +6,14 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object> targets = new ArrayList<>();
-	private final List<Method> methods = new ArrayList<>();
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
 	/** Subscribes the target's non-static @SubscribeEvent methods that take one Event. */
 	@Override
@@ -21,8 +21,15 @@ public class EventBus implements IEventBus {
 		for (Method method : target.getClass().getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && !Modifier.isStatic(method.getModifiers())
 					&& method.getParameterCount() == 1 && Event.class.isAssignableFrom(method.getParameterTypes()[0])) {
-				targets.add(target);
-				methods.add(method);
+				listeners.add(event -> {
+					if (method.getParameterTypes()[0].isInstance(event)) {
+						try {
+							method.invoke(target, event);
+						} catch (IllegalAccessException | InvocationTargetException e) {
+							throw new RuntimeException(e);
+						}
+					}
+				});
 			}
 		}
 	}
@@ -30,14 +37,6 @@ public class EventBus implements IEventBus {
 	/** Calls each subscriber whose parameter type accepts the event. */
 	@Override
 	public void post(Event event) {
-		for (int i = 0; i < methods.size(); i++) {
-			if (methods.get(i).getParameterTypes()[0].isInstance(event)) {
-				try {
-					methods.get(i).invoke(targets.get(i), event);
-				} catch (IllegalAccessException | InvocationTargetException e) {
-					throw new RuntimeException(e);
-				}
-			}
-		}
+		listeners.forEach(listener -> listener.accept(event));
 	}
 }
