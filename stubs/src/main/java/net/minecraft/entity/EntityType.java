@@ -2,11 +2,9 @@
 package net.minecraft.entity;
 
 public class EntityType {
-	private final EntityClassification classification;
 	private final String id;
 
-	private EntityType(EntityClassification classification, String id) {
-		this.classification = classification;
+	private EntityType(String id) {
 		this.id = id;
 	}
 
@@ -16,20 +14,14 @@ public class EntityType {
 	}
 
 	public static class Builder {
-		private final EntityClassification classification;
-
-		private Builder(EntityClassification classification) {
-			this.classification = classification;
-		}
-
-		/** A builder for a type of the given classification. */
+		/** A builder for a type of the given classification, which decides only spawning, not drawn here. */
 		public static Builder func_220319_a(EntityClassification classification) {
-			return new Builder(classification);
+			return new Builder();
 		}
 
 		/** Builds the type with the given id. */
 		public EntityType func_206830_a(String id) {
-			return new EntityType(classification, id);
+			return new EntityType(id);
 		}
 	}
 }
